@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class MeleeAttackGoal {
+	public MeleeAttackGoal(Object mob, double speed, boolean followWithoutSight) {}
+	protected abstract double m_6639_(LivingEntity target);
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+	public SoundEvent getSound() { return sound.get(); }
+}

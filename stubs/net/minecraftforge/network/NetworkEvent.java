@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {}
+}
