@@ -7,7 +7,7 @@ public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<O
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
-						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+						try { method.invoke(null, event); } catch (Exception e) { throw new RuntimeException(e); }
 				});
 	}
 	public void post(Object event) { forEach(listener -> listener.accept(event)); }

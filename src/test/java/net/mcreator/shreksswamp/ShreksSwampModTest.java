@@ -2,6 +2,7 @@ package net.mcreator.shreksswamp;
 
 import static net.mcreator.shreksswamp.init.ShreksSwampModEntities.SHREK;
 import static net.mcreator.shreksswamp.init.ShreksSwampModItems.SHREK_DISC;
+import static net.minecraft.world.damagesource.DamageSource.*;
 import static org.junit.Assert.*;
 
 import loader.Loader;
@@ -19,9 +20,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ShreksSwampModTest {
-	final Level server = new Level(false), client = new Level(true);
-	final DamageSource source = new DamageSource("generic");
-	final ShrekEntity shrek = SHREK.get().m_20615_(server);
+	Level server = new Level(false), client = new Level(true);
+	DamageSource source = new DamageSource("generic");
+	ShrekEntity shrek = SHREK.get().m_20615_(server);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -45,8 +46,8 @@ public class ShreksSwampModTest {
 	@Test
 	public void damage() {
 		source.explosion = true;
-		for (var source : new DamageSource[] { DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, source, new DamageSource("trident"),
-				DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull") })
+		for (var source : new DamageSource[] { f_19314_, f_19312_, f_19306_, source, new DamageSource("trident"),
+				f_19321_, f_19323_, f_19320_, new DamageSource("witherSkull") })
 			assertFalse(source.m_19385_(), shrek.m_6469_(source, 1));
 		assertTrue(shrek.m_6469_(new DamageSource("generic"), 1));
 	}
@@ -60,10 +61,11 @@ public class ShreksSwampModTest {
 	@Test
 	public void death() {
 		new Player(server).x = 4;
+		new Player(server);
 		new Player(client);
 		shrek.m_6667_(source);
 		SHREK.get().m_20615_(client).m_6667_(source);
-		assertEquals("[shreks_swamp:nooo 4.0 0.0 0.0][] " + SHREK_DISC.get(), server.played + "" + client.played + " " + server.drops.get(0).m_41720_());
+		assertEquals("[shreks_swamp:nooo 4.0 0.0 0.0, shreks_swamp:nooo 0.0 0.0 0.0][] " + SHREK_DISC.get(), server.played + "" + client.played + " " + server.drops.get(0).m_41720_());
 	}
 
 	@Test
@@ -75,15 +77,16 @@ public class ShreksSwampModTest {
 
 	@Test
 	public void kill() {
+		shrek.x = 1;
 		source.entity = shrek;
 		new Player(server).m_6667_(source);
-		assertEquals("[shreks_swamp:shrekquiet 0.0 0.0 0.0]", server.played.toString());
+		assertEquals("[shreks_swamp:shrekquiet 1.0 0.0 0.0]", server.played.toString());
 	}
 
 	@Test
 	public void client() {
 		var packet = (PlayMessages.SpawnEntity) shrek.m_5654_();
-		assertSame(SHREK.get(), packet.entity().type.customClientSpawn(packet, client).type);
+		assertSame(SHREK.get(), ((ShrekEntity) packet.entity().type.customClientSpawn(packet, client)).type);
 		var texture = Loader.RENDERERS.get(SHREK.get()).create(new EntityRendererProvider.Context()).m_5478_(null);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
