@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(Object location) {}
 }

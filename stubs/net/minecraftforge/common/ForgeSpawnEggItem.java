@@ -3,9 +3,8 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 
-public class ForgeSpawnEggItem extends Item {
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	private final Supplier<?> type;
 	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-
 public class PlayMessages {
-	public record SpawnEntity(Entity entity) implements Packet<Object> {}
+	public record SpawnEntity(net.minecraft.world.entity.Entity entity) implements net.minecraft.network.protocol.Packet<Object> {}
 }

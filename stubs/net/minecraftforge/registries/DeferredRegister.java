@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-
 public record DeferredRegister<T extends ForgeRegistryEntry<T>>(IForgeRegistry<T> registry, String modid, java.util.List<Runnable> entries) {
 	public static <T extends ForgeRegistryEntry<T>> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new java.util.ArrayList<>());
@@ -13,13 +9,13 @@ public record DeferredRegister<T extends ForgeRegistryEntry<T>>(IForgeRegistry<T
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> {
 			object.value = supplier.get();
-			registry.register(object.value.setRegistryName(new ResourceLocation(modid, name)));
+			registry.register(object.value.setRegistryName(new net.minecraft.resources.ResourceLocation(modid, name)));
 		});
 		return object;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.add(event -> {
-			if (event instanceof RegistryEvent.Register<?> register && register.getRegistry() == registry)
+			if (event instanceof net.minecraftforge.event.RegistryEvent.Register<?> register && register.getRegistry() == registry)
 				entries.forEach(Runnable::run);
 		});
 	}

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
-	public final Class<?> type;
+	final Class<?> type;
 	IForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(V value) {
 		if (type.isInstance(value))

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -17,7 +15,7 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public float m_20205_() { return 0.6f; }
-	public void m_19983_(ItemStack stack) { f_19853_.drops.add(stack); }
+	public void m_19983_(net.minecraft.world.item.ItemStack stack) { f_19853_.drops.add(stack); }
 	public Object m_5654_() { return null; }
-	public void m_5993_(Entity killed, int score, DamageSource source) {}
+	public void m_5993_(Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public record ItemStack(ItemLike item) {
+public record ItemStack(net.minecraft.world.level.ItemLike item) {
 	public Item m_41720_() { return (Item) item; }
 }

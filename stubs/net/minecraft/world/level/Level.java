@@ -4,12 +4,11 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class Level {
 	private final boolean clientSide;
 	public final List<Player> players = new ArrayList<>();
-	public final List<ItemStack> drops = new ArrayList<>();
+	public final List<net.minecraft.world.item.ItemStack> drops = new ArrayList<>();
 	public final List<String> played = new ArrayList<>();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }

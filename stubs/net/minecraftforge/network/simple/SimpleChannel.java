@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
 
-public class SimpleChannel {
-	public void registerMessage(int id, Class<?> type, Object encoder, Object decoder, Object consumer) {}
+public class SimpleChannel extends java.util.HashMap<Integer, Class<?>> {
+	public void registerMessage(int id, Class<?> type, Object encoder, Object decoder, Object consumer) { put(id, type); }
 }

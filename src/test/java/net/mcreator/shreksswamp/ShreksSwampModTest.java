@@ -3,6 +3,7 @@ package net.mcreator.shreksswamp;
 import static net.mcreator.shreksswamp.init.ShreksSwampModEntities.SHREK;
 import static net.mcreator.shreksswamp.init.ShreksSwampModItems.SHREK_DISC;
 import static net.minecraft.world.damagesource.DamageSource.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import loader.Loader;
@@ -15,7 +16,6 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -33,7 +33,7 @@ public class ShreksSwampModTest {
 	public void loading() {
 		assertEquals("[shreks_swamp:shrek_spawn_egg, shreks_swamp:shrek_disc]7{shreks_swamp:shrek=AttributeSupplier[values={movement_speed=0.25, max_health=80.0, "
 				+ "armor=3.0, attack_damage=6.0, knockback_resistance=0.3, attack_knockback=0.7999999999999999}]}[shreks_swamp:shrek]",
-				"" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.SOUND_EVENTS.size() + Loader.ATTRIBUTES + Loader.RENDERERS.keySet());
+				"" + ITEMS.keySet() + SOUND_EVENTS.size() + Loader.ATTRIBUTES + Loader.RENDERERS.keySet());
 	}
 
 	@Test
@@ -89,5 +89,12 @@ public class ShreksSwampModTest {
 		assertSame(SHREK.get(), ((ShrekEntity) packet.entity().type.customClientSpawn(packet, client)).type);
 		var texture = Loader.RENDERERS.get(SHREK.get()).create(new EntityRendererProvider.Context()).m_5478_(null);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+	}
+
+	@Test
+	public void networkMessages() {
+		ShreksSwampMod.addNetworkMessage(String.class, null, null, null);
+		ShreksSwampMod.addNetworkMessage(Integer.class, null, null, null);
+		assertEquals(java.util.Map.of(0, String.class, 1, Integer.class), ShreksSwampMod.PACKET_HANDLER);
 	}
 }

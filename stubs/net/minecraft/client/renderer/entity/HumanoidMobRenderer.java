@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-
 public abstract class HumanoidMobRenderer<T, M> {
 	public HumanoidMobRenderer(Object context, Object model, float shadowRadius) {}
 	public void m_115326_(Object layer) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public abstract class MeleeAttackGoal {
 	public MeleeAttackGoal(Object mob, double speed, boolean followWithoutSight) {}
-	protected abstract double m_6639_(LivingEntity target);
+	protected abstract double m_6639_(net.minecraft.world.entity.LivingEntity target);
 }
