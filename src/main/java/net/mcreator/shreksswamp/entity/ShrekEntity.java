@@ -29,7 +29,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -67,14 +66,14 @@ public class ShrekEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// With m_20205_() at 0.6, this gives 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 8));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		// This goal sits in the separate f_21346_ selector, so its 4 does not compete with the
-		// numbers above. The empty array ignores no attacker type.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// numbers above. With no classes given, it ignores no attacker type.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -95,23 +94,23 @@ public class ShrekEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The disc is added on top of super's drops every time, whatever looting or recentlyHitIn
 		// are.
-		this.m_19983_(new ItemStack((ItemLike) ShreksSwampModItems.SHREK_DISC.get()));
+		this.m_19983_(new ItemStack(ShreksSwampModItems.SHREK_DISC.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// These ids must match keys put into ShreksSwampModSounds.REGISTRY.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:baibai"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:baibai"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:uh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:uh"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:myswamp"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:myswamp"));
 	}
 
 	// Immune to the damage sources below

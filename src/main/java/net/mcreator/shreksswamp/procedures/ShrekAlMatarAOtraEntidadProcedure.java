@@ -1,7 +1,6 @@
 package net.mcreator.shreksswamp.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ShrekAlMatarAOtraEntidadProcedure {
 	public static void execute(Level world, double x, double y, double z) {
 		if (!world.m_5776_())
-			world.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:shrekquiet")),
+			world.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:shrekquiet")),
 					SoundSource.NEUTRAL, 1, 1);
 	}
 }

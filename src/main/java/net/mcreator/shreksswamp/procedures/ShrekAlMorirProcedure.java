@@ -1,7 +1,6 @@
 package net.mcreator.shreksswamp.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,6 +11,6 @@ public class ShrekAlMorirProcedure {
 		if (!world.m_5776_())
 			for (Player player : world.m_6907_())
 				world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:nooo")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shreks_swamp:nooo")), SoundSource.NEUTRAL, 1, 1);
 	}
 }
