@@ -38,7 +38,7 @@ public class ShreksSwampModTest {
 
 	@Test
 	public void spawnEgg() {
-		var shrek = (ShrekEntity) ((ForgeSpawnEggItem) ShreksSwampModItems.SHREK.get()).m_43228_(null).m_20615_(server);
+		var shrek = (ShrekEntity) ((ForgeSpawnEggItem) ShreksSwampModItems.SHREK_SPAWN_EGG.get()).m_43228_(null).m_20615_(server);
 		assertEquals("{ShrekEntity$1=1, LookAtPlayerGoal=2, RandomStrollGoal=3, RandomLookAroundGoal=5, FloatGoal=6}{HurtByTargetGoal=4}true",
 				(shrek.f_21345_ + "" + shrek.f_21346_).replaceAll("[\\w.]*\\.|@\\w+", "") + (shrek.m_21120_(null) != null));
 	}

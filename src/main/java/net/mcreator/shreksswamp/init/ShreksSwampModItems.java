@@ -11,10 +11,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class ShreksSwampModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "shreks_swamp");
 	/**
-	 * The two ints are the egg's colours as packed values. The registry name differs from the
-	 * field name SHREK.
+	 * The two ints are the egg's colours as packed values.
 	 */
-	public static final RegistryObject<Item> SHREK = REGISTRY.register("shrek_spawn_egg",
+	public static final RegistryObject<Item> SHREK_SPAWN_EGG = REGISTRY.register("shrek_spawn_egg",
 			() -> new ForgeSpawnEggItem(ShreksSwampModEntities.SHREK, -3355444, -13408768, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SHREK_DISC = REGISTRY.register("shrek_disc", () -> new ShrekDiscItem());
 }
